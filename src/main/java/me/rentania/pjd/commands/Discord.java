@@ -14,8 +14,7 @@ public class Discord implements CommandExecutor {
         // Any sender gets this message, players and console alike, whatever arguments follow.
         sender.sendMessage(ChatColor.GOLD + "Alex is a boss");
 
-        // Returning false makes Bukkit also show the command's usage text after the message.
-        return false;
+        return true;
     }
 
 }
