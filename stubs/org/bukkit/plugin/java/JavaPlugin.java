@@ -13,7 +13,7 @@ public abstract class JavaPlugin {
     }
 
     public PluginCommand getCommand(String name) {
-        return commands.computeIfAbsent(name, PluginCommand::new);
+        return commands.computeIfAbsent(name, key -> new PluginCommand());
     }
 
     public void onEnable() {

@@ -9,8 +9,6 @@ import org.bukkit.command.CommandSender;
 public class Discord implements CommandExecutor {
     public boolean onCommand (CommandSender sender, Command cmd, String label, String[] args) {
 
-        cmd.getName().equalsIgnoreCase("discord");
-
         // Any sender gets this message, players and console alike, whatever arguments follow.
         sender.sendMessage(ChatColor.GOLD + "Alex is a boss");
 
